@@ -1,0 +1,40 @@
+package com.ibm.cmr.services.client.dpl;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Response bean for the DPL search service
+ * 
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DPLSearchResponse {
+
+  private DPLSearchResults result;
+  private boolean success;
+  private String message;
+
+  public DPLSearchResults getResult() {
+    return result;
+  }
+
+  public void setResult(DPLSearchResults result) {
+    this.result = result;
+  }
+
+  public boolean isSuccess() {
+    return success;
+  }
+
+  public void setSuccess(boolean success) {
+    this.success = success;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+}

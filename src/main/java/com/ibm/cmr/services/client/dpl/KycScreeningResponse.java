@@ -1,0 +1,40 @@
+package com.ibm.cmr.services.client.dpl;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Response bean for the KYC screening service
+ * 
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class KycScreeningResponse {
+
+  private KycScreeningResult result;
+  private boolean success;
+  private String message;
+
+  public KycScreeningResult getResult() {
+    return result;
+  }
+
+  public void setResult(KycScreeningResult result) {
+    this.result = result;
+  }
+
+  public boolean isSuccess() {
+    return success;
+  }
+
+  public void setSuccess(boolean success) {
+    this.success = success;
+  }
+
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+}
