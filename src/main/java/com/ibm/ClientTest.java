@@ -116,9 +116,11 @@ public class ClientTest {
 
   public static void main(String[] args) throws Exception {
     String baseUrl = "https://localhost:9447/CMRServices";
-    System.setProperty("javax.net.ssl.keyStore", "C:/projects/CMR/createCMR/CloudMove/deploy/docker/common/key.jks");
-    System.setProperty("javax.net.ssl.trustStore", "C:/projects/CMR/createCMR/CloudMove/deploy/docker/common/key.jks");
-    System.setProperty("javax.net.ssl.keyStorePassword", "<keystore-password>");
+    if (System.getProperty("javax.net.ssl.keyStore") == null) {
+      System.setProperty("javax.net.ssl.keyStore", "C:/projects/CMR/createCMR/CloudMove/deploy/docker/common/key.jks");
+      System.setProperty("javax.net.ssl.trustStore", "C:/projects/CMR/createCMR/CloudMove/deploy/docker/common/key.jks");
+      System.setProperty("javax.net.ssl.keyStorePassword", "<keystore-password>");
+    }
     System.out.println(baseUrl);
 
     testGOE(baseUrl);
