@@ -13,6 +13,7 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.core.UriBuilder;
 
 import org.apache.log4j.Logger;
+import org.glassfish.jersey.client.ClientProperties;
 import org.glassfish.jersey.client.authentication.HttpAuthenticationFeature;
 
 /**
@@ -162,6 +163,8 @@ public abstract class ServiceClient {
 
   private Client initSecureClient() throws Exception {
     Client client = JerseyHttpClientFactory.getJerseyHTTPSClient();
+    client.property(ClientProperties.READ_TIMEOUT, this.readTimeout);
+    client.property(ClientProperties.CONNECT_TIMEOUT, this.connectTimeout);
     // CI_CREDS is the fallback source of basic-auth credentials. When it is unset or blank, the
     // client gets no authentication.
     String encodedString = System.getenv("CI_CREDS");
@@ -178,7 +181,7 @@ public abstract class ServiceClient {
           // The decoded text must contain a colon, or creds[1] throws
           // ArrayIndexOutOfBoundsException.
           String[] creds = decodedString.split(":");
-          HttpAuthenticationFeature feature = HttpAuthenticationFeature.basic(creds[1], creds[0]);
+          HttpAuthenticationFeature feature = HttpAuthenticationFeature.basic(creds[0], creds[1]);
           client.register(feature);        
      } else {
        HttpAuthenticationFeature feature = HttpAuthenticationFeature.basic(this.user, this.password);
