@@ -209,6 +209,7 @@ public class ClientTest {
       AutomationResponse<SintegraResponse> response = client.executeAndWrap("br/sintegra", request, AutomationResponse.class);
       printObject(response);
     } catch (Exception e) {
+      e.printStackTrace();
     }
 
   }

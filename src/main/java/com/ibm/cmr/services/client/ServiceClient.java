@@ -127,21 +127,24 @@ public abstract class ServiceClient {
           throw new Exception("No Request Method specified");
       }
     }
+    String stringEntity = null;
     try {
       // 401 and 503 are checked first so they surface with specific messages instead of as a parse
       // failure.
       if (response.getStatusInfo().getStatusCode() == Response.Status.UNAUTHORIZED.getStatusCode()) {
         LOG.error("Invalid credentials sent to the service.");
+        response.close();
         throw new Exception(
             "Application was not authorized correctly. Please check username/password supplied.");
       }
       if (response.getStatusInfo().getStatusCode() == Response.Status.SERVICE_UNAVAILABLE.getStatusCode()) {
         LOG.error("Service is currently unavailable");
+        response.close();
         throw new Exception("The requested service is unavailable at the moment.");
       }
       T entity = null;
       // The body is read once as a String so it can be parsed by either JSON4J or Jackson.
-      String stringEntity = response.readEntity(String.class);
+      stringEntity = response.readEntity(String.class);
       ObjectMapper mapper = new ObjectMapper();
       // A JSONObject target goes through JSONObject.parse, and every other class goes through
       // Jackson.
@@ -154,7 +157,7 @@ public abstract class ServiceClient {
       return entity;
     } catch (RuntimeException e) {
       LOG.error("An improper request format was received. ");
-      LOG.error("Response was " + response.readEntity(String.class));
+      LOG.error("Response was " + stringEntity);
       throw new Exception(
           "The response format is invalid. Some error may have occurred during the call.");
     }
@@ -165,10 +168,10 @@ public abstract class ServiceClient {
     Client client = JerseyHttpClientFactory.getJerseyHTTPSClient();
     client.property(ClientProperties.READ_TIMEOUT, this.readTimeout);
     client.property(ClientProperties.CONNECT_TIMEOUT, this.connectTimeout);
-    // CI_CREDS is the fallback source of basic-auth credentials. When it is unset or blank, the
-    // client gets no authentication.
+    // CI_CREDS is the fallback source of basic-auth credentials. When it is unset or blank and no
+    // user is set, the client gets no authentication.
     String encodedString = System.getenv("CI_CREDS");
-    if((encodedString == null || "".equals(encodedString.trim()))) {
+    if((encodedString == null || "".equals(encodedString.trim())) && (this.user == null || "".equals(this.user.trim()))) {
       LOG.warn("Environment variable CI_CREDS is missing. Cannot instantiate default HTTP authentication.");
       return client;
      }
