@@ -149,8 +149,7 @@ public abstract class ServiceClient {
       // A JSONObject target goes through JSONObject.parse, and every other class goes through
       // Jackson.
       if (JSONObject.class.equals(targetClass)) {
-        JSONObject ret = JSONObject.parse(stringEntity);
-        entity = (T) ret;
+        entity = (T) JSONObject.parse(stringEntity);
       } else {
         entity = mapper.readValue(stringEntity, targetClass);
       }
