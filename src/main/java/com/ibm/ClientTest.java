@@ -44,7 +44,6 @@ import com.ibm.cmr.services.client.automation.la.br.SintegraResponse;
 import com.ibm.cmr.services.client.cmrno.GenerateCMRNoRequest;
 import com.ibm.cmr.services.client.cmrno.GenerateCMRNoResponse;
 import com.ibm.cmr.services.client.cris.CRISFullAccountRequest;
-import com.ibm.cmr.services.client.cris.CRISQueryRequest;
 import com.ibm.cmr.services.client.cris.CRISQueryResponse;
 import com.ibm.cmr.services.client.cros.CROSQueryRequest;
 import com.ibm.cmr.services.client.cros.CROSQueryResponse;
@@ -107,8 +106,6 @@ import com.ibm.json.java.JSONObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.UUID;
 
@@ -327,7 +324,6 @@ public class ClientTest {
     CRISServiceClient client = CmrServicesFactory.getInstance().createClient(baseUrl, CRISServiceClient.class);
     CRISQueryResponse response = null;
 
-    CRISQueryRequest requestx = new CRISQueryRequest();
     CRISFullAccountRequest account = new CRISFullAccountRequest("A28395");
     printObject(account);
 
@@ -623,8 +619,6 @@ public class ClientTest {
     input.setCountryCode("US");
     input.setCounty("WAYNE");
     input.setDb2ID("12345");
-    GregorianCalendar cal = new GregorianCalendar();
-    cal.setTime(new Date());
     input.setEnterprise("3467000");
     input.setGbQuadSectorTier(null);
     input.setGeoLocationCode(null);
