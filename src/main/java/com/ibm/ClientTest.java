@@ -315,8 +315,8 @@ public class ClientTest {
     DnBDetailsRequest details = new DnBDetailsRequest();
     details.setDunsNo("339496744");
 
-    DnBResponse response2 = client.executeAndWrap("details", details, DnBResponse.class);
-    printObject(response2);
+    DnBResponse response = client.executeAndWrap("details", details, DnBResponse.class);
+    printObject(response);
 
   }
 
@@ -643,8 +643,8 @@ public class ClientTest {
     list.getCoverageInput().add(input);
     cov.setCoverageInputList(list);
 
-    CoverageResponse respnse = wodmClient.executeAndWrap("coverage", cov, CoverageResponse.class);
-    printObject(respnse);
+    CoverageResponse response = wodmClient.executeAndWrap("coverage", cov, CoverageResponse.class);
+    printObject(response);
 
     // buying group request
     BuyingGroupRequest bgReq = new BuyingGroupRequest();
